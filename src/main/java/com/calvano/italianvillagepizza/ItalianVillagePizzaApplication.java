@@ -43,8 +43,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         try {
             // Throwable is caught so that a class absent from the build (ClassNotFoundException)
             // or one that fails to link (an Error) ends up on the same path.
-            Class moduleClass = Class.forName(bootstrapClassName);
-            runtime.addExternalModule(moduleId, moduleClass);
+            runtime.addExternalModule(moduleId, Class.forName(bootstrapClassName));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName);
             // A RuntimeException is rethrown unchanged. Checked exceptions and Errors are wrapped,
@@ -54,8 +53,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId2 = "ti.map";
         final String bootstrapClassName2 = moduleId2 + ".TiModuleBootstrap";
         try {
-            Class moduleClass2 = Class.forName(bootstrapClassName2);
-            runtime.addExternalModule(moduleId2, moduleClass2);
+            runtime.addExternalModule(moduleId2, Class.forName(bootstrapClassName2));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName2);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
@@ -63,8 +61,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId3 = "com.foodtecsolutions.exceptionhandler";
         final String bootstrapClassName3 = moduleId3 + ".ExceptionhandlerBootstrap";
         try {
-            Class moduleClass3 = Class.forName(bootstrapClassName3);
-            runtime.addExternalModule(moduleId3, moduleClass3);
+            runtime.addExternalModule(moduleId3, Class.forName(bootstrapClassName3));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName3);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
@@ -72,8 +69,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId4 = "com.calvano.brightness";
         final String bootstrapClassName4 = moduleId4 + ".BrightnessBootstrap";
         try {
-            Class moduleClass4 = Class.forName(bootstrapClassName4);
-            runtime.addExternalModule(moduleId4, moduleClass4);
+            runtime.addExternalModule(moduleId4, Class.forName(bootstrapClassName4));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName4);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
@@ -81,8 +77,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId5 = "ti.sentry";
         final String bootstrapClassName5 = moduleId5 + ".SentryBootstrap";
         try {
-            Class moduleClass5 = Class.forName(bootstrapClassName5);
-            runtime.addExternalModule(moduleId5, moduleClass5);
+            runtime.addExternalModule(moduleId5, Class.forName(bootstrapClassName5));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName5);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
@@ -90,8 +85,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId6 = "firebase.analytics";
         final String bootstrapClassName6 = moduleId6 + ".TiModuleBootstrap";
         try {
-            Class moduleClass6 = Class.forName(bootstrapClassName6);
-            runtime.addExternalModule(moduleId6, moduleClass6);
+            runtime.addExternalModule(moduleId6, Class.forName(bootstrapClassName6));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName6);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
@@ -99,8 +93,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId7 = "firebase.core";
         final String bootstrapClassName7 = moduleId7 + ".TiModuleBootstrap";
         try {
-            Class moduleClass7 = Class.forName(bootstrapClassName7);
-            runtime.addExternalModule(moduleId7, moduleClass7);
+            runtime.addExternalModule(moduleId7, Class.forName(bootstrapClassName7));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName7);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
@@ -108,8 +101,7 @@ public final class ItalianVillagePizzaApplication extends TiApplication {
         final String moduleId8 = "ti.playservices";
         final String bootstrapClassName8 = moduleId8 + ".TiModuleBootstrap";
         try {
-            Class moduleClass8 = Class.forName(bootstrapClassName8);
-            runtime.addExternalModule(moduleId8, moduleClass8);
+            runtime.addExternalModule(moduleId8, Class.forName(bootstrapClassName8));
         } catch (Throwable t) {
             Log.e(TAG, "Failed to add external module: " + bootstrapClassName8);
             throw (t instanceof RuntimeException) ? ((RuntimeException) t) : (new RuntimeException(t));
